@@ -1,4 +1,4 @@
-// Stand-in for Tenjin's referrer receiver.
+// Stand-in for Tenjin's receiver.
 package com.tenjin.android;
 
 import android.content.BroadcastReceiver;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import io.voodoo.splashscreen.VoodooSplashScreen;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends UnityPlayerActivity {
 
@@ -26,8 +27,8 @@ public class MainActivity extends UnityPlayerActivity {
                     // Stays null when studio.png cannot be opened, and the splash is then still
                     // shown with null.
                     Drawable lDrawable = null;
-                    try {
-                        lDrawable = Drawable.createFromStream(getAssets().open(STUDIO_LOGO), null);
+                    try (InputStream lStream = getAssets().open(STUDIO_LOGO)) {
+                        lDrawable = Drawable.createFromStream(lStream, null);
                     } catch (final IOException e) {
                         // Could not find studio logo
                     }

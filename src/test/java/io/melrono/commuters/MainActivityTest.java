@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,7 +16,7 @@ public class MainActivityTest {
     @Test
     public void start() {
         MainActivity lActivity = Robolectric.setupActivity(MainActivity.class);
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        Robolectric.flushForegroundThreadScheduler();
         assertEquals("4.1.0.Adjust", ((TextView) lActivity.mUnityPlayer.getChildAt(0)).getText());
     }
 
